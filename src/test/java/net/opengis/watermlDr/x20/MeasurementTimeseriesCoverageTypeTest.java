@@ -15,6 +15,6 @@ public class MeasurementTimeseriesCoverageTypeTest
         assertSame(MeasurementTimeseriesCoverageType.type, created.schemaType());
         assertSame(MeasurementTimeseriesCoverageType.type, parsed.schemaType());
         assertTrue(created instanceof TimeseriesCoverageType);
-        assertTrue(MeasurementTimeseriesCoverageType.type.getBaseType() == TimeseriesCoverageType.type);
+        assertSame(TimeseriesCoverageType.type, MeasurementTimeseriesCoverageType.type.getBaseType());
     }
 }
