@@ -6,8 +6,6 @@ public class TypeSystemHolder {
 	 * ExceptionInInitializerError, and later uses of the class fail.
 	 */
 	public static final org.apache.xmlbeans.SchemaTypeSystem typeSystem = loadTypeSystem();
-	static java.lang.Class typeSystemHolderClass;
-	static java.lang.Class classClass;
 
 	private TypeSystemHolder() {
 		// We shouldn't be able to instantiate this class
@@ -21,15 +19,9 @@ public class TypeSystemHolder {
 					.forName(
 							"org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
 							true,
-							((typeSystemHolderClass != null) ? typeSystemHolderClass
-									: (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s4062AB0FADF2208F0F808E789C2AD6DA.TypeSystemHolder")))
-									.getClassLoader())
-					.getConstructor(
-							new java.lang.Class[] { (classClass != null) ? classClass
-									: (classClass = classForName("java.lang.Class")) })
-					.newInstance(
-							new java.lang.Object[] { (typeSystemHolderClass != null) ? typeSystemHolderClass
-									: (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s4062AB0FADF2208F0F808E789C2AD6DA.TypeSystemHolder")) }));
+							TypeSystemHolder.class.getClassLoader())
+					.getConstructor(new java.lang.Class[] { java.lang.Class.class })
+					.newInstance(new java.lang.Object[] { TypeSystemHolder.class }));
 
 		} catch (java.lang.ClassNotFoundException e) {
 			throw new java.lang.RuntimeException(
@@ -41,25 +33,6 @@ public class TypeSystemHolder {
 							+ e.toString() + "): is the version of xbean.jar correct?",
 					e);
 		}
-	}
-
-	static java.lang.Class classForName(String className) {
-		try {
-			try {
-				return java.lang.Class.forName(className);
-			} catch (java.lang.ClassNotFoundException e) {
-				// Converts the checked exception to an Error so any failure leaves unchecked.
-				throw new java.lang.NoClassDefFoundError().initCause(e);
-			}
-		} catch (java.lang.Throwable t) {
-			throw rethrow(t);
-		}
-	}
-
-	// Throws the given throwable unchecked, bypassing the compiler's checked-exception rules
-	private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T {
-		// The cast to T is erased, so the throwable propagates unchanged.
-		throw (T) thrown;
 	}
 
 }
